@@ -67,16 +67,16 @@ class IndexFragment : BaseMvvmFragment<FragmentIndexBinding, IndexViewModel>() {
         binding.ivChatService.setOnClickListener(object : OnFastClickListener() {
             override fun onViewClick(view: View) {
                 // 客服标识: 应用名:用户名:会员状态:用户ID
-                val id = AppInfoUtils.getAppName(requireContext()) + ":" + SpUser.getUserInfo().name + ":" + if (SpUser.getStatus() == 1) {
+                val id = AppInfoUtils.getAppName(requireContext()) + ":" + SpUser.getUserInfo().name + ":" + (if (SpUser.getStatus() == 1) {
                     "非会员"
                 } else if (SpUser.getStatus() == 2) {
                     "会员"
                 } else {
                     "终身会员"
-                } + ":" + SpUser.getUserInfo().userId
-                // Support identity is app name, user name and a membership label. Status 1 is
-                // labeled non-member, 2 member, and any other value lifetime member. The user ID
-                // is also passed on its own as a string.
+                }) + ":" + SpUser.getUserInfo().userId
+                // Support identity is app name, user name, a membership label and the user ID.
+                // Status 1 is labeled non-member, 2 member, and any other value lifetime member.
+                // The user ID is also passed on its own as a string.
                 ChatCustomerServerHelper().startServer(
                     ConfigManager.getInstance().getKF_ACCESS_ID(),
                     id,
