@@ -11,6 +11,7 @@ import com.sw.chatgpt.core.main.index.IndexFragment
 import com.sw.chatgpt.core.main.index.IndexViewModel
 import com.sw.chatgpt.core.subscription.SubscriptionActivity
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
@@ -75,6 +76,22 @@ class IndexTest {
         failed.viewModel.getChatMarqueeResult.observeForever { answered = it == null }
         waitFor { answered }
         assertEquals(View.GONE, failed.binding.clChatMarquee.visibility)
+    }
+
+    @Test
+    fun aNewMarqueeRequestCancelsTheRunningOne() {
+        server.enqueue(MockResponse().setBody("""{"code":200,"data":{"content":"old"}}""").setHeadersDelay(300, TimeUnit.MILLISECONDS))
+        server.enqueue(MockResponse().setBody("""{"code":200,"data":{"content":"new"}}"""))
+        val viewModel = IndexViewModel()
+        val shown = mutableListOf<String?>()
+        viewModel.getChatMarqueeResult.observeForever { shown.add(it?.content) }
+        viewModel.getChatMarquee()
+        server.takeRequest()
+        viewModel.getChatMarquee()
+        waitFor { shown.isNotEmpty() }
+        Thread.sleep(500)
+        idle()
+        assertEquals(listOf("new"), shown)
     }
 
     /** J5, with the fast-click rule: a second click within 500 ms opens nothing. */

@@ -2,6 +2,8 @@ package com.sw.chatgpt
 
 import android.content.ContentValues
 import android.database.DatabaseUtils
+import android.graphics.Bitmap
+import androidx.core.graphics.drawable.RoundedBitmapDrawable
 import com.sw.basiclib.base.BaseApplication
 import com.sw.chatgpt.core.chat.db.ChatDatabase
 import com.sw.chatgpt.core.login.LoginActivity
@@ -9,10 +11,14 @@ import com.sw.chatgpt.core.main.MainActivity
 import com.sw.chatgpt.core.setting.SettingFragment
 import com.sw.chatgpt.core.user.UserCenterActivity
 import com.sw.chatgpt.event.RefreshChatEvent
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +47,19 @@ class SettingTest {
         assertEquals(LoginActivity::class.java.name, activity.startedActivity())
         binding.ivSettingHead.performClick()
         assertEquals(UserCenterActivity::class.java.name, activity.startedActivity())
+    }
+
+    @Test
+    fun avatarLoadsRound() {
+        val png = Buffer()
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png.outputStream())
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setBody(png))
+            seedUser("""{"name":"Name","userId":7,"imgUrl":"${server.url("/head.png")}"}""")
+            val head = settings().second.binding.ivSettingHead
+            waitFor { head.drawable is RoundedBitmapDrawable }
+            assertTrue((head.drawable as RoundedBitmapDrawable).isCircular)
+        }
     }
 
     @Test
