@@ -39,14 +39,14 @@ class IndexTest {
 
     @Test
     fun header() {
-        val nonMember = index()
-        val binding = nonMember.binding
+        val activity = launch()
+        val binding = activity.fragment<IndexFragment>().binding
         assertTrue(binding.clChatTitle.paddingTop > 0)
         assertEquals(listOf("聊天", "助手"), (0 until binding.tabLayout.tabCount).map { binding.tabLayout.getTabAt(it)!!.text })
         assertEquals(2, binding.viewPager.adapter!!.count)
         assertEquals("订阅", binding.ivChatSubscribe.text)
         binding.ivChatSubscribe.performClick()
-        assertEquals(SubscriptionActivity::class.java.name, (nonMember.requireActivity() as com.sw.chatgpt.core.main.MainActivity).startedActivity())
+        assertEquals(SubscriptionActivity::class.java.name, activity.startedActivity())
 
         seedUser("""{"name":"Name","userId":7,"type":1}""", status = 2)
         assertEquals("会员中心", index().binding.ivChatSubscribe.text)
