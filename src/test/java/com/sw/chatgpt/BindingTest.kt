@@ -19,7 +19,7 @@ class BindingTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light_NoActionBar)
     private val mapper = DataBinderMapperImpl()
 
-    /** J1: each layout of the mapper inflates to its own BindingImpl. */
+    /** Each layout of the mapper inflates to its own BindingImpl. */
     @Test
     fun everyLayoutInflatesToItsBinding() {
         val bound = R.layout::class.java.fields.mapNotNull { field ->

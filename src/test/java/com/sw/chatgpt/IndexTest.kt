@@ -10,6 +10,7 @@ import com.sw.basiclib.base.BaseApplication
 import com.sw.chatgpt.core.main.index.IndexFragment
 import com.sw.chatgpt.core.main.index.IndexViewModel
 import com.sw.chatgpt.core.subscription.SubscriptionActivity
+import com.sw.chatgpt.listener.OnFastClickListener
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -94,7 +95,7 @@ class IndexTest {
         assertEquals(listOf("new"), shown)
     }
 
-    /** J5, with the fast-click rule: a second click within 500 ms opens nothing. */
+    /** Customer service, with the fast-click rule: a second click within 500 ms opens nothing. */
     @Test
     fun customerService() {
         val service = index().binding.ivChatService
@@ -106,7 +107,7 @@ class IndexTest {
             seedUser("""{"name":"Other","userId":8}""", status)
             service.performClick()
             assertEquals("AI聊天:Name:$label:7", KfClient.session!!.identity)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(OnFastClickListener.MIN_INTERVAL))
         }
     }
 

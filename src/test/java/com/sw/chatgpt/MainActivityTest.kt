@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    /** J0; the README's start command runs it to print what the screen shows. */
+    /** The README's start command runs it to print what the screen shows. */
     @Test
     fun start() {
         val activity = launch()
